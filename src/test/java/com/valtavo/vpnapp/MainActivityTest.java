@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher activity starts and shows activity_main. */
+/** The launcher activity starts and shows activity_main. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 to J8: each layout inflates through its binding, attaches on request, and binds a tree. */
+/** Each layout inflates through its binding, attaches on request, and binds a tree. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private final Context app = RuntimeEnvironment.getApplication();
