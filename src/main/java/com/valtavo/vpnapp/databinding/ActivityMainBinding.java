@@ -445,7 +445,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       // rootView and drawerLayout arrive as the same DrawerLayout instance.
-      return new ActivityMainBinding((DrawerLayout) rootView, adViewLayout, adViewLayout1,
+      return new ActivityMainBinding(drawerLayout, adViewLayout, adViewLayout1,
           adViewLayout2, adViewLayout3, arrow, barrier, connect, connectLayout, connectRipple,
           container, currentCountry, currentFlag, disconnect, drawerLayout, loadingContent,
           loadingLayout, locationSelector, logo, myTemplate, navApps, navClose, navContact, navHome,
